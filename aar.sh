@@ -11,5 +11,5 @@ for a in dependency/*.aar; do
 done
 aapt package -f --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $s -A ../src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages ${p#:} -m -J gen -F app.apk
-rm -r gen/com/evredor
+rm -r gen/com/evredor  # the app keeps its own R.java
 javac -d classes $(find gen -name R.java)
